@@ -65,32 +65,32 @@ public class H12 extends Activity implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 		// Each branch sets h12 before calling readTxt2, which reads h12 to choose the file.
 		// Positions above 4 do nothing.
-		if (arg2 == 0) {
+		if (position == 0) {
 			h12 = 0;
 			str1 = arr1[h12];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 
-		} else if (arg2 == 1) {
+		} else if (position == 1) {
 			h12 = 1;
 			str1 = arr1[h12];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
-		} else if (arg2 == 2) {
+		} else if (position == 2) {
 			h12 = 2;
 			str1 = arr1[h12];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
-		} else if (arg2 == 3) {
+		} else if (position == 3) {
 			h12 = 3;
 			str1 = arr1[h12];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
-		} else if (arg2 == 4) {
+		} else if (position == 4) {
 			h12 = 4;
 			str1 = arr1[h12];
 			str2 = (String) readTxt2();

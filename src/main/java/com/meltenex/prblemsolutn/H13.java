@@ -68,27 +68,27 @@ public class H13 extends Activity implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 		// h13 is set first because readTxt2 takes no argument and reads h13. Only four items
 		// exist, so positions 0 to 3 are handled.
-		if (arg2 == 0) {
+		if (position == 0) {
 			h13 = 0;
 			str1 = arr1[h13];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 
-		} else if (arg2 == 1) {
+		} else if (position == 1) {
 			h13 = 1;
 			str1 = arr1[h13];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
-		} else if (arg2 == 2) {
+		} else if (position == 2) {
 			h13 = 2;
 			str1 = arr1[h13];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
-		} else if (arg2 == 3) {
+		} else if (position == 3) {
 			h13 = 3;
 			str1 = arr1[h13];
 			str2 = (String) readTxt2();

@@ -69,32 +69,32 @@ public class H14 extends Activity implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 		// Storing the position in h14 must come before readTxt2, since that method reads h14. Taps
 		// beyond position 4 are ignored.
-		if (arg2 == 0) {
+		if (position == 0) {
 			h14 = 0;
 			str1 = arr1[h14];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 
-		} else if (arg2 == 1) {
+		} else if (position == 1) {
 			h14 = 1;
 			str1 = arr1[h14];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
-		} else if (arg2 == 2) {
+		} else if (position == 2) {
 			h14 = 2;
 			str1 = arr1[h14];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
-		} else if (arg2 == 3) {
+		} else if (position == 3) {
 			h14 = 3;
 			str1 = arr1[h14];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
-		} else if (arg2 == 4) {
+		} else if (position == 4) {
 			h14 = 4;
 			str1 = arr1[h14];
 			str2 = (String) readTxt2();

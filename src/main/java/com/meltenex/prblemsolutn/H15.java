@@ -70,32 +70,32 @@ public class H15 extends Activity implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 		// h15 is assigned before readTxt2 runs, because readTxt2 reads h15 to choose the file.
 		// Rows past 4 do nothing.
-		if (arg2 == 0) {
+		if (position == 0) {
 			h15 = 0;
 			str1 = arr1[h15];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 
-		} else if (arg2 == 1) {
+		} else if (position == 1) {
 			h15 = 1;
 			str1 = arr1[h15];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
-		} else if (arg2 == 2) {
+		} else if (position == 2) {
 			h15 = 2;
 			str1 = arr1[h15];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
-		} else if (arg2 == 3) {
+		} else if (position == 3) {
 			h15 = 3;
 			str1 = arr1[h15];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
-		} else if (arg2 == 4) {
+		} else if (position == 4) {
 			h15 = 4;
 			str1 = arr1[h15];
 			str2 = (String) readTxt2();

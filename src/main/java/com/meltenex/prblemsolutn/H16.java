@@ -69,27 +69,27 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 		// h16 is set before readTxt2, since that method reads h16 to choose the file. Only
 		// positions 0 to 3 exist.
-		if (arg2 == 0) {
+		if (position == 0) {
 			h16 = 0;
 			str1 = arr1[h16];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
 
-		} else if (arg2 == 1) {
+		} else if (position == 1) {
 			h16 = 1;
 			str1 = arr1[h16];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
-		} else if (arg2 == 2) {
+		} else if (position == 2) {
 			h16 = 2;
 			str1 = arr1[h16];
 			str2 = (String) readTxt2();
 			sendData(str1, str2);
-		} else if (arg2 == 3) {
+		} else if (position == 3) {
 			h16 = 3;
 			str1 = arr1[h16];
 			str2 = (String) readTxt2();

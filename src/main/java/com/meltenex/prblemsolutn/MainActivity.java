@@ -38,11 +38,11 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-		main1 = main1s[arg2];
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		main1 = main1s[position];
 		Bundle b = new Bundle();
-		b.putString("str4", arr1[arg2]);
-		Intent in = new Intent(this, chapters[arg2]);
+		b.putString("str4", arr1[position]);
+		Intent in = new Intent(this, chapters[position]);
 		in.putExtras(b);
 		startActivity(in);
 	}
