@@ -146,12 +146,12 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
     	// Bytes are copied one at a time until read returns -1. toString decodes them with the
     	// platform default charset, UTF-8 on Android, so the Hindi files must be stored as UTF-8.
     	ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-		 int index2;
+		 int i;
 		   try {
-			   index2 = inputStream.read();
-		       while (index2 != -1) {
-		       byteArrayOutputStream.write(index2);
-		       index2 = inputStream.read();
+			   i = inputStream.read();
+		       while (i != -1) {
+		       byteArrayOutputStream.write(i);
+		       i = inputStream.read();
 		    }//end while loop
 		       inputStream.close();
 		     } //end try block

@@ -202,12 +202,12 @@ public class H18 extends Activity implements AdapterView.OnItemClickListener {
     	// Bytes are read singly until read returns -1. toString uses the platform default charset,
     	// UTF-8 on Android, so the raw files must be UTF-8 for the Hindi text to display.
     	ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-		 int index2;
+		 int i;
 		   try {
-			   index2 = inputStream.read();
-		       while (index2 != -1) {
-		       byteArrayOutputStream.write(index2);
-		       index2 = inputStream.read();
+			   i = inputStream.read();
+		       while (i != -1) {
+		       byteArrayOutputStream.write(i);
+		       i = inputStream.read();
 		    }//end while loop
 		       inputStream.close();
 		     } //end try block

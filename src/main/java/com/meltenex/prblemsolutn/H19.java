@@ -162,12 +162,12 @@ public class H19 extends Activity implements AdapterView.OnItemClickListener {
 	    	// Copied byte by byte until read returns -1. toString decodes with the default
 	    	// charset, UTF-8 on Android, so the files must be UTF-8.
 	    	ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-			 int index2;
+			 int i;
 			   try {
-				   index2 = inputStream.read();
-			       while (index2 != -1) {
-			       byteArrayOutputStream.write(index2);
-			       index2 = inputStream.read();
+				   i = inputStream.read();
+			       while (i != -1) {
+			       byteArrayOutputStream.write(i);
+			       i = inputStream.read();
 			    }//end while loop
 			       inputStream.close();
 			     } //end try block

@@ -46,9 +46,9 @@ public class H23 extends Activity implements AdapterView.OnItemClickListener {
 	   {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		  ArrayAdapter<String> adp1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
+		  ArrayAdapter<String> adp = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
 		  lv = (ListView) findViewById(R.id.listView1);
-		  lv.setAdapter(adp1);
+		  lv.setAdapter(adp);
 		  lv.setOnItemClickListener(this);
 		  lv.setFastScrollEnabled(true);
 		  lv.setSelected(true);

@@ -45,12 +45,12 @@ public class H24 extends Activity implements AdapterView.OnItemClickListener {
 	   {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		  ArrayAdapter<String> adp1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
+		  ArrayAdapter<String> adp = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
 		  lv = (ListView) findViewById(R.id.listView1);
 		  // The starting intent must include extras with str4, otherwise b is null when it is read
 		  // below.
 		  Bundle b = getIntent().getExtras();
-		  lv.setAdapter(adp1);
+		  lv.setAdapter(adp);
 		  lv.setOnItemClickListener(this);
 		  lv.setFastScrollEnabled(true);
 		  lv.setSelected(true);
@@ -122,11 +122,11 @@ public class H24 extends Activity implements AdapterView.OnItemClickListener {
 	private void sendData(String name, String content)
 	{
 		
-		Bundle b1 = new Bundle();
-		b1.putString("str1", str1);
-		b1.putString("str2", str2);
+		Bundle b = new Bundle();
+		b.putString("str1", str1);
+		b.putString("str2", str2);
 		Intent in = new Intent(H24.this, TextFiles.class);
-		in.putExtras(b1);
+		in.putExtras(b);
 		startActivity(in);
 		
 	}

@@ -44,9 +44,9 @@ public class H26 extends Activity implements AdapterView.OnItemClickListener {
 	   {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		  ArrayAdapter<String> adp1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
+		  ArrayAdapter<String> adp = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
 		  lv = (ListView) findViewById(R.id.listView1);
-		  lv.setAdapter(adp1);
+		  lv.setAdapter(adp);
 		  lv.setOnItemClickListener(this);
 		  lv.setFastScrollEnabled(true);
 		  lv.setSelected(true);
@@ -119,11 +119,11 @@ public class H26 extends Activity implements AdapterView.OnItemClickListener {
 	private void sendData(String name, String content)
 	{
 		
-		Bundle b3 = new Bundle();
-		b3.putString("str1", str1);
-		b3.putString("str2", str2);
+		Bundle b = new Bundle();
+		b.putString("str1", str1);
+		b.putString("str2", str2);
 		Intent in = new Intent(H26.this, TextFiles.class);
-		in.putExtras(b3);
+		in.putExtras(b);
 		startActivity(in);
 		
 	}
