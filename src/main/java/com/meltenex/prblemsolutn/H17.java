@@ -53,11 +53,9 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
 		lv.setSelected(true);
 		
 		// receive the action-bar title
-		Intent in = getIntent();
 		// The launching intent must carry extras with "str4", because the title is read with no
 		// null check.
-		Bundle bundle = in.getExtras();
-		str4 = bundle.getString("str4");
+		str4 = getIntent().getExtras().getString("str4");
 		getActionBar().setTitle(str4);
 		// A transparent drawable takes the place of the action-bar icon.
 		getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));

@@ -53,11 +53,9 @@ public class H18 extends Activity implements AdapterView.OnItemClickListener {
 		lv.setSelected(true);
 		
 		// receive the action-bar title
-		Intent in = getIntent();
-		Bundle bundle = in.getExtras();
 		// The title comes from the "str4" extra. The launching intent must supply extras, since
 		// getExtras is used without a null check.
-		str4 = bundle.getString("str4");
+		str4 = getIntent().getExtras().getString("str4");
 		getActionBar().setTitle(str4);
 		// getActionBar needs API 11, which is why the method is marked for Honeycomb. The
 		// transparent drawable hides the icon.

@@ -53,9 +53,8 @@ public class H23 extends Activity implements AdapterView.OnItemClickListener {
 		  lv.setFastScrollEnabled(true);
 		  lv.setSelected(true);
 		  // The launching intent must carry extras holding str4. If there are no extras, getExtras
-		  // returns null and the next line throws.
-		  Bundle b = getIntent().getExtras();
-		  str4 = b.getString("str4");
+		  // returns null and this line throws.
+		  str4 = getIntent().getExtras().getString("str4");
 		  getActionBar().setTitle(str4);
 		  // The transparent drawable keeps the icon slot but shows nothing in it.
 		  getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));

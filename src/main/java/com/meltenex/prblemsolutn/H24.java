@@ -47,14 +47,12 @@ public class H24 extends Activity implements AdapterView.OnItemClickListener {
 		setContentView(R.layout.activity_h1);
 		  ArrayAdapter<String> adp = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
 		  lv = (ListView) findViewById(R.id.listView1);
-		  // The starting intent must include extras with str4, otherwise b is null when it is read
-		  // below.
-		  Bundle b = getIntent().getExtras();
 		  lv.setAdapter(adp);
 		  lv.setOnItemClickListener(this);
 		  lv.setFastScrollEnabled(true);
 		  lv.setSelected(true);
-		  str4 = b.getString("str4");
+		  // The starting intent must include extras with str4, otherwise getExtras is null here.
+		  str4 = getIntent().getExtras().getString("str4");
 		  getActionBar().setTitle(str4);
 		  getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
 		  lv.setSelected(true);

@@ -51,10 +51,9 @@ public class H25 extends Activity implements AdapterView.OnItemClickListener {
 		  lv.setOnItemClickListener(this);
 		  lv.setFastScrollEnabled(true);
 		  lv.setSelected(true);
-		  // The intent must carry extras holding str4. A launch without extras leaves b null and
-		  // fails here.
-		  Bundle b = getIntent().getExtras();
-		  str4 = b.getString("str4");
+		  // The intent must carry extras holding str4. A launch without extras leaves getExtras
+		  // null and fails here.
+		  str4 = getIntent().getExtras().getString("str4");
 		  getActionBar().setTitle(str4);
 		  getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
 		  lv.setSelected(true);

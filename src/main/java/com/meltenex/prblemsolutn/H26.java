@@ -50,9 +50,8 @@ public class H26 extends Activity implements AdapterView.OnItemClickListener {
 		  lv.setOnItemClickListener(this);
 		  lv.setFastScrollEnabled(true);
 		  lv.setSelected(true);
-		  // The launching intent needs extras containing str4, or b is null here.
-		  Bundle b = getIntent().getExtras();
-		  str4 = b.getString("str4");
+		  // The launching intent needs extras containing str4, or getExtras is null here.
+		  str4 = getIntent().getExtras().getString("str4");
 		  getActionBar().setTitle(str4);
 		  getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
 		  lv.setSelected(true);
