@@ -114,11 +114,9 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
 	}
 	
 	// method to send data to next activity
-    private void sendData(String str, String str2) {
+    private void sendData(String str1, String str2) {
 		
     	Bundle bundle = new Bundle();
-    	// The heading comes from the field str1, not the parameter, so callers must assign str1
-    	// first.
     	bundle.putString("str1", str1);
     	bundle.putString("str2", str2);
     	Intent in = new Intent(H17.this, TextFiles.class);

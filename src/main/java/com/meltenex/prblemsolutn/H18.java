@@ -156,11 +156,9 @@ public class H18 extends Activity implements AdapterView.OnItemClickListener {
 	}
 	
 	// method to send data to next activity
-    private void sendData(String str, String str2) {
+    private void sendData(String str1, String str2) {
 		
     	Bundle bundle = new Bundle();
-    	// The heading is taken from the field str1, not the first parameter, so it must be
-    	// assigned before this call.
     	bundle.putString("str1", str1);
     	bundle.putString("str2", str2);
     	Intent in = new Intent(H18.this, TextFiles.class);

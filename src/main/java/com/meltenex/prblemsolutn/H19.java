@@ -126,11 +126,9 @@ public class H19 extends Activity implements AdapterView.OnItemClickListener {
 		}
 		
 		// method to send data to next activity
-	    private void sendData(String str, String str2) {
+	    private void sendData(String str1, String str2) {
 			
 	    	Bundle bundle = new Bundle();
-	    	// The heading comes from the field str1, not the parameter, so callers assign str1
-	    	// first.
 	    	bundle.putString("str1", str1);
 	    	bundle.putString("str2", str2);
 	    	Intent in = new Intent(H19.this, TextFiles.class);

@@ -138,11 +138,7 @@ public class H23 extends Activity implements AdapterView.OnItemClickListener {
 		}
 		
 	}
-	/**
-	 * The extras come from the fields str1 and str2, not from the parameters. onItemClick sets
-	 * both just before every call.
-	 */
-	private void sendData(String name, String content)
+	private void sendData(String str1, String str2)
 	{
 		
 		Bundle b = new Bundle();

@@ -113,11 +113,7 @@ public class H24 extends Activity implements AdapterView.OnItemClickListener {
 		}
 		
 	}
-	/**
-	 * This bundles the fields str1 and str2 rather than its arguments. Both hold the values from
-	 * the current tap.
-	 */
-	private void sendData(String name, String content)
+	private void sendData(String str1, String str2)
 	{
 		
 		Bundle b = new Bundle();

@@ -112,10 +112,7 @@ public class H25 extends Activity implements AdapterView.OnItemClickListener {
 		}
 		
 	}
-	/**
-	 * The fields str1 and str2 are what get sent, and they are assigned right before each call.
-	 */
-	private void sendData(String name, String content)
+	private void sendData(String str1, String str2)
 	{
 		
 		Bundle b = new Bundle();

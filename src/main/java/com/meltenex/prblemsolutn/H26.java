@@ -111,11 +111,7 @@ public class H26 extends Activity implements AdapterView.OnItemClickListener {
 		}
 		
 	}
-	/**
-	 * This sends the fields str1 and str2, not the parameters. onItemClick sets both just before
-	 * the call.
-	 */
-	private void sendData(String name, String content)
+	private void sendData(String str1, String str2)
 	{
 		
 		Bundle b = new Bundle();
